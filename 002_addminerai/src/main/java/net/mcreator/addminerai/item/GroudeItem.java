@@ -1,0 +1,95 @@
+package net.mcreator.addminerai.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.itemgroup.FortniteAMItemGroup;
+import net.mcreator.addminerai.procedures.GroudeFoodEatenProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Drinkable food item like GrospotionItem, but slower and more filling; finishing it runs
+ * GroudeFoodEatenProcedure.
+ */
+@AddmineraiModElements.ModElement.Tag
+public class GroudeItem extends AddmineraiModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("addminerai:groude")
+	public static final Item block = null;
+	public GroudeItem(AddmineraiModElements instance) {
+		super(instance, 452);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Single-item stack, restores 25 hunger at saturation modifier 3, and can be drunk
+			// even when full.
+			super(new Item.Properties().func_200916_a(FortniteAMItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(25).func_221454_a(3f).func_221453_d()));
+			setRegistryName("groude");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 150 ticks, 7.5 seconds at 20 ticks per second, three times as long as the
+			// grospotion.
+			return 150;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call applies the food and shrinks the stack before the procedure runs.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				final String _stpvn = "entity";
+				final Entity _ent = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure finds the drinker under the key "entity".
+				$_dependencies.put(_stpvn, _ent);
+				GroudeFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
