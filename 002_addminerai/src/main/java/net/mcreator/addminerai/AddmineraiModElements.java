@@ -1,0 +1,83 @@
+package net.mcreator.addminerai;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * Finds every element of the mod through Forge's scan data of the {@link ModElement.Tag}
+ * annotation, builds each with this instance, sorts them by sort id and lets each hand over what
+ * it registers.
+ */
+public class AddmineraiModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public AddmineraiModElements() {
+		sounds.put(new ResourceLocation("addminerai", "gaster"), new SoundEvent(new ResourceLocation("addminerai", "gaster")));
+		sounds.put(new ResourceLocation("addminerai", "megalovanie"), new SoundEvent(new ResourceLocation("addminerai", "megalovanie")));
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
+				}
+			}
+		} catch (Exception e) {
+			AddmineraiMod.LOGGER.error("Failed to load the mod elements", e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	public abstract static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final AddmineraiModElements elements;
+		protected final int sortid;
+
+		public ModElement(AddmineraiModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

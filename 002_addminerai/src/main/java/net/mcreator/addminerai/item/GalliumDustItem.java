@@ -1,0 +1,26 @@
+package net.mcreator.addminerai.item;
+
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.itemgroup.OreItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The repair item of the gallium tools and armor.
+ */
+@AddmineraiModElements.ModElement.Tag
+public class GalliumDustItem extends AddmineraiModElements.ModElement {
+	@ObjectHolder("addminerai:gallium_dust")
+	public static final Item block = null;
+
+	public GalliumDustItem(AddmineraiModElements instance) {
+		super(instance, 485);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON))
+				.setRegistryName("gallium_dust"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.addminerai.procedures;
+
+import java.util.Map;
+
+import net.mcreator.addminerai.AddmineraiMod;
+
+/**
+ * Each tick the piece is worn, gives the wearer the effect of the Diaphanite3 boots piece.
+ */
+public class ThanosArmorBootsTickEvent2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AddmineraiMod.LOGGER.warn("Failed to load dependency entity for procedure ThanosArmorBootsTickEvent2!");
+			return;
+		}
+		Diaphanite3ArmorBootsTickEventProcedure.executeProcedure(dependencies);
+	}
+}

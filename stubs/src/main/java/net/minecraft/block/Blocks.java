@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: the vanilla blocks that the mod names, in the block registry.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = func_222382_a("air", Material.field_151579_a);
+	public static final Block field_150348_b = func_222382_a("stone", Material.field_151576_e);
+	public static final Block field_150343_Z = func_222382_a("obsidian", Material.field_151576_e);
+	public static final Block field_150480_ab = func_222382_a("fire", Material.field_151581_o);
+
+	private static Block func_222382_a(String name, Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

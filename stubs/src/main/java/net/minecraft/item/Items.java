@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the vanilla items that the mod names, in the item registry.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151045_i = func_221546_a("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+
+	private static Item func_221546_a(String name, Item item) {
+		item.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: anything that stands for an item (an item, a block).
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: the vanilla sounds that the mod names, in the sound registry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = func_187510_a("entity.generic.drink");
+	static {
+		for (String name : new String[]{"entity.player.hurt", "block.anvil.break", "block.end_portal.spawn", "block.metal.hit", "block.snow.step",
+				"entity.blaze.hurt", "entity.elder_guardian.ambient", "entity.ender_dragon.growl", "entity.ghast.death", "entity.wither.ambient",
+				"entity.generic.hurt", "entity.generic.death"})
+			func_187510_a(name);
+	}
+
+	private static SoundEvent func_187510_a(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		sound.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
+	}
+}

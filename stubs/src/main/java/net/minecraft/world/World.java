@@ -1,0 +1,46 @@
+// Stand-in for Minecraft: a world that keeps the block states set in it; unset places are air.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public World() {
+		this(false);
+	}
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+}
