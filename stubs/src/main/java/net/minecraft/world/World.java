@@ -8,7 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
@@ -24,10 +24,12 @@ public class World {
 		return field_72995_K;
 	}
 
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_196958_f())
 			blocks.remove(pos);

@@ -10,6 +10,8 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
@@ -18,10 +20,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = create("mob_effect", Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("tree_decorator_type", TreeDecoratorType.class);
 
 	/** Blocks first, then items, then the others. */
 	public static List<IForgeRegistry<?>> inEventOrder() {
-		return List.of(BLOCKS, ITEMS, ENTITIES, POTIONS, SOUND_EVENTS, ENCHANTMENTS);
+		return List.of(BLOCKS, ITEMS, ENTITIES, POTIONS, SOUND_EVENTS, ENCHANTMENTS, BIOMES, TREE_DECORATOR_TYPES);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,4 +6,10 @@ public final class Material {
 	public static final Material field_151581_o = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151582_l = new Material();
+	public static final Material field_151588_w = new Material();
+	public static final Material field_151598_x = new Material();
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class Bootstrap {
 	private static boolean done;
@@ -15,7 +16,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> type : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class, Enchantments.class, EntityType.class}) {
+		for (Class<?> type : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class, Enchantments.class, EntityType.class,
+				TreeDecoratorType.class}) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {
