@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = func_222382_a("air", Material.field_151579_a);
 	public static final Block field_150348_b = func_222382_a("stone", Material.field_151576_e);
+	public static final Block field_150355_j = func_222382_a("water", Material.field_151586_h);
 	public static final Block field_150343_Z = func_222382_a("obsidian", Material.field_151576_e);
 	public static final Block field_150480_ab = func_222382_a("fire", Material.field_151581_o);
 

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151045_i = func_221546_a("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final Item field_151031_f = func_221546_a("bow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final Item field_151032_g = func_221546_a("arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
 	private static Item func_221546_a(String name, Item item) {
 		item.setRegistryName(new ResourceLocation(name));

@@ -8,7 +8,7 @@ public class SoundEvents {
 	static {
 		for (String name : new String[]{"entity.player.hurt", "block.anvil.break", "block.end_portal.spawn", "block.metal.hit", "block.snow.step",
 				"entity.blaze.hurt", "entity.elder_guardian.ambient", "entity.ender_dragon.growl", "entity.ghast.death", "entity.wither.ambient",
-				"entity.generic.hurt", "entity.generic.death"})
+				"entity.generic.hurt", "entity.generic.death", "entity.wither.death", "entity.ender_dragon.death", "entity.ender_dragon.hurt"})
 			func_187510_a(name);
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: a world that keeps the block states set in it; unset places are air.
+// Stand-in for Minecraft: a world that keeps the block states set in it; unset places are air. It
+// keeps no entities and shows no particles.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -6,9 +7,11 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
@@ -42,5 +45,13 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	@Override
+	public boolean func_226668_i_(Entity entity) {
+		return true;
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Forge's loader: finds the mods on the class path by their META-INF/mods.toml,
 // scans their classes, constructs each @Mod class with its own mod event bus, fires the registry
 // events (blocks, then items, then the other registries), fills the @ObjectHolder fields after
-// each, then posts common setup and, on a client, the model registry event.
+// each, then posts the entity attribute creation, common setup and, on a client, the model
+// registry event.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -22,11 +23,13 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,6 +64,7 @@ public final class ModLoader {
 				post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry, loader);
 			}
+			post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			post(new FMLCommonSetupEvent());
 			if (side == Dist.CLIENT)
 				post(new ModelRegistryEvent());

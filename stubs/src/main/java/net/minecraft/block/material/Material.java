@@ -6,4 +6,5 @@ public final class Material {
 	public static final Material field_151581_o = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
+	public static final Material field_151586_h = new Material();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a text to show to players.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

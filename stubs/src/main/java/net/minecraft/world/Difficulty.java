@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	HARD
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge: posted on the game's event bus as a biome loads, for the mods to change what
+// spawns in it.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}
