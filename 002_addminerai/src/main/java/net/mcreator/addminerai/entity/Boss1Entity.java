@@ -1,156 +1,114 @@
 package net.mcreator.addminerai.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
-import net.mcreator.addminerai.ElementsAddminerai;
-import net.mcreator.addminerai.item.ItemJadelitepackArmor;
-import net.mcreator.addminerai.item.ItemPALADIUMREPLIQUESword;
-import net.mcreator.addminerai.item.ItemStickofgod;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.entity.renderer.Boss1Renderer;
+import net.mcreator.addminerai.item.JadelitepackArmorItem;
+import net.mcreator.addminerai.item.PALADIUMREPLIQUESwordItem;
+import net.mcreator.addminerai.item.StickofgodItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
-@ElementsAddminerai.ModElement.Tag
-public class EntityBoss1 extends ElementsAddminerai.ModElement {
-   public static final int ENTITYID = 5;
-   public static final int ENTITYID_RANGED = 6;
+@AddmineraiModElements.ModElement.Tag
+public class Boss1Entity extends AddmineraiModElements.ModElement {
+   // The hitbox is 1.8 wide and 2.6 tall. Players within 4 chunks (64 blocks) track it, with
+   // updates every 3 ticks, including velocity.
+   public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+         .setShouldReceiveVelocityUpdates(true).setTrackingRange(4).setUpdateInterval(3).func_220321_a(1.8F, 2.6F)
+         .func_206830_a("boss1").setRegistryName("boss1");
 
-   public EntityBoss1(ElementsAddminerai instance) {
+   public Boss1Entity(AddmineraiModElements instance) {
       super(instance, 199);
+      FMLJavaModLoadingContext.get().getModEventBus().register(new Boss1Renderer.ModelRegisterHandler());
+      // The zombie's attributes, with armor 13, speed 1.0, max health 1500 and attack damage 10.
+      FMLJavaModLoadingContext.get().getModEventBus().register(new MobAttributes(entity, ZombieEntity.func_234342_eQ_()
+            .func_233815_a_(Attributes.field_233826_i_, 13.0D).func_233815_a_(Attributes.field_233821_d_, 1.0D)
+            .func_233815_a_(Attributes.field_233818_a_, 1500.0D).func_233815_a_(Attributes.field_233823_f_, 10.0D)));
+      // Spawns naturally only in plains, with weight 20 and groups of exactly one.
+      MinecraftForge.EVENT_BUS.register(new MobSpawns(new MobSpawnInfo.Spawners(entity, 20, 1, 1), "plains"));
    }
 
    @Override
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
-         // Network id 5 repeats ENTITYID and must stay unique among this mod's entities. The
-         // tracker sends updates within 64 blocks every 3 ticks, including velocity.
-         return EntityEntryBuilder.create().entity(EntityBoss1.EntityCustom.class).id(new ResourceLocation("addminerai", "boss1"), 5)
-            .name("boss1").tracker(64, 3, true).egg(-13434778, -16724788).build();
-      });
+      this.elements.entities.add(() -> entity);
    }
 
-   @Override
-   public void init(FMLInitializationEvent event) {
-      // Spawns naturally only in plains, with weight 20 and groups of exactly one.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-      EntityRegistry.addSpawn(EntityBoss1.EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
-   }
-
-   @SideOnly(Side.CLIENT)
-   @Override
-   public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(EntityBoss1.EntityCustom.class, (renderManager) -> {
-         // The third argument, 1.2F, is the shadow radius. The model keeps normal biped
-         // proportions even though the hitbox is 1.8 by 2.6.
-         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 1.2F) {
-            protected ResourceLocation func_110775_a(Entity entity) {
-               return new ResourceLocation("addminerai:textures/texturepart1.png");
-            }
-         };
-         customRender.func_177094_a(new LayerBipedArmor(customRender) {
-            // The inner armor model is inflated by 0.5 and the outer by 1.0, so the two layers
-            // render at different sizes.
-            protected void func_177177_a() {
-               this.field_177189_c = new ModelBiped(0.5F);
-               this.field_177186_d = new ModelBiped(1.0F);
-            }
-         });
-         return customRender;
-      });
-   }
-
-   public static class EntityCustom extends EntityZombie {
-      public EntityCustom(World world) {
-         super(world);
-         // The hitbox is 1.8 wide and 2.6 tall.
-         this.func_70105_a(1.8F, 2.6F);
+   public static class CustomEntity extends ZombieEntity {
+      public CustomEntity(EntityType<CustomEntity> type, World world) {
+         super(type, world);
          // Experience dropped on death.
          this.field_70728_aV = 4500;
-         this.field_70178_ae = false;
          this.func_94061_f(false);
          // Together with the false despawn check below, this keeps the boss in the world until it
          // is killed.
          this.func_110163_bv();
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPALADIUMREPLIQUESword.block, 1));
-         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemStickofgod.block, 1));
-         this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemJadelitepackArmor.body, 1));
-         this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJadelitepackArmor.legs, 1));
+         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PALADIUMREPLIQUESwordItem.block, 1));
+         this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(StickofgodItem.block, 1));
+         this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(JadelitepackArmorItem.body, 1));
+         this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(JadelitepackArmorItem.legs, 1));
       }
 
       protected void func_184651_r() {
          // The zombie's own tasks are added first. When tasks conflict, lower numbers take
          // precedence.
          super.func_184651_r();
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
-         this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
-         this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0D));
+         this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+         this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+         this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
+         this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2D));
+         this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2D, false));
+         this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
       }
 
       /**
        * UNDEFINED replaces the zombie's undead type, so Smite and the inverted healing and harming
        * potion effects do not apply.
        */
-      public EnumCreatureAttribute func_70668_bt() {
-         return EnumCreatureAttribute.UNDEFINED;
+      public CreatureAttribute func_70668_bt() {
+         return CreatureAttribute.field_223222_a_;
       }
 
-      protected boolean func_70692_ba() {
+      public boolean func_213397_c(double distanceToClosestPlayer) {
          return false;
       }
 
-      protected Item func_146068_u() {
-         // No item drop.
-         return null;
-      }
-
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
       }
 
       protected float func_70599_aP() {
@@ -160,7 +118,7 @@ public class EntityBoss1 extends ElementsAddminerai.ModElement {
       public boolean func_70097_a(DamageSource source, float amount) {
          // Damage from thrown potions and from the two fixed sources below is ignored. Everything
          // else follows the zombie's normal damage handling.
-         if (source.func_76364_f() instanceof EntityPotion) {
+         if (source.func_76364_f() instanceof PotionEntity) {
             return false;
          } else if (source == DamageSource.field_76379_h) {
             return false;
@@ -171,28 +129,6 @@ public class EntityBoss1 extends ElementsAddminerai.ModElement {
          }
       }
 
-      protected void func_110147_ax() {
-         super.func_110147_ax();
-         if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-            // The values are armor 13, speed 1.0, max health 1500 and attack damage 10. Each is
-            // skipped if its attribute is absent.
-            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(13.0D);
-         }
-
-         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
-         }
-
-         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1500.0D);
-         }
-
-         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
-         }
-
-      }
-
       public boolean func_184222_aU() {
          return false;
       }
@@ -201,16 +137,16 @@ public class EntityBoss1 extends ElementsAddminerai.ModElement {
        * A red progress bar. Its title is read once, when this field initializes during
        * construction.
        */
-      private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+      private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
             BossInfo.Overlay.PROGRESS);
 
-      public void func_184178_b(EntityPlayerMP player) {
+      public void func_184178_b(ServerPlayerEntity player) {
          super.func_184178_b(player);
          // Players see the bar only while they are tracking this entity.
          this.bossInfo.func_186760_a(player);
       }
 
-      public void func_184203_c(EntityPlayerMP player) {
+      public void func_184203_c(ServerPlayerEntity player) {
          super.func_184203_c(player);
          this.bossInfo.func_186761_b(player);
       }
@@ -225,9 +161,9 @@ public class EntityBoss1 extends ElementsAddminerai.ModElement {
          super.func_70636_d();
          // The casts truncate, so particles start from the block-aligned corner rather than the
          // exact position.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int i = (int)this.func_226277_ct_();
+         int j = (int)this.func_226278_cu_();
+         int k = (int)this.func_226281_cx_();
          Random random = this.field_70146_Z;
          int l = 0;
 
@@ -241,7 +177,7 @@ public class EntityBoss1 extends ElementsAddminerai.ModElement {
             double d3 = ((double)random.nextFloat() - 0.5D) * 1.9D;
             double d4 = ((double)random.nextFloat() - 0.5D) * 1.9D;
             double d5 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
+            this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
             ++l;
          }
 

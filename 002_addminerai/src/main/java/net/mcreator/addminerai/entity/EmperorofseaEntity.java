@@ -3,99 +3,77 @@ package net.mcreator.addminerai.entity;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.addminerai.ElementsAddminerai;
-import net.mcreator.addminerai.item.ItemEnzyme42;
-import net.mcreator.addminerai.procedure.ProcedureEmperorofseaEntityIsHurt;
-import net.minecraft.client.model.ModelSilverfish;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.entity.renderer.EmperorofseaRenderer;
+import net.mcreator.addminerai.item.Enzyme42Item;
+import net.mcreator.addminerai.procedures.EmperorofseaEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.item.Item;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
-@ElementsAddminerai.ModElement.Tag
-public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
+@AddmineraiModElements.ModElement.Tag
+public class EmperorofseaEntity extends AddmineraiModElements.ModElement {
 	/**
-	 * Passed to the registration below as the network id; it must stay distinct among this mod's
-	 * entities, and EntityPRECUSOR uses 11.
+	 * Immune to fire. Tracked within 5 chunks (80 blocks, the least that covers 75), updated every
+	 * 3 ticks, with velocity updates sent.
 	 */
-	public static final int ENTITYID = 13;
-	public static final int ENTITYID_RANGED = 14;
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).func_220320_c().func_220321_a(4.6f, 4.0f)
+			.func_206830_a("emperorofsea").setRegistryName("emperorofsea");
 
-	public EntityEmperorofsea(ElementsAddminerai instance) {
+	public EmperorofseaEntity(AddmineraiModElements instance) {
 		super(instance, 355);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EmperorofseaRenderer.ModelRegisterHandler());
+		// A plain mob's attributes, with these base values. It gets no attack damage: a plain
+		// creature has none, which is why the 40 its 1.12 code gave was skipped, and it has no
+		// attack goal.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MobAttributes(entity, MobEntity.func_233666_p_()
+				.func_233815_a_(Attributes.field_233826_i_, 70).func_233815_a_(Attributes.field_233821_d_, 4.1)
+				.func_233815_a_(Attributes.field_233818_a_, 3150)));
+		// Spawn weight 4 with a group size of exactly 1, in the water creature category.
+		MinecraftForge.EVENT_BUS.register(new MobSpawns(new MobSpawnInfo.Spawners(entity, 4, 1, 1), "addminerai:subbiome", "ocean", "river",
+				"frozen_ocean"));
 	}
 
 	@Override
 	public void initElements() {
-		// The entry is built lazily through a supplier. Tracker values are a range of 75, an
-		// update every 3 ticks, and velocity updates sent.
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("addminerai", "emperorofsea"), ENTITYID).name("emperorofsea").tracker(75, 3, true)
-				.egg(-13936070, -14442252).build());
+		elements.entities.add(() -> entity);
 	}
 
-	@Override
-	public void init(FMLInitializationEvent event) {
-		// All four biomes are looked up by registry name when init runs, so each must be
-		// registered by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("addminerai:subbiome")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),};
-		// Spawn weight 4 with a group size of exactly 1, in the water creature category.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.WATER_CREATURE, spawnBiomes);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// The third argument, 3f, is the shadow size.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 3f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("addminerai:textures/endium.png");
-				}
-			};
-			customRender.func_177094_a(new LayerHeldItem(customRender) {
-			});
-			return customRender;
-		});
-	}
-
-	public static class EntityCustom extends EntityCreature {
-		public EntityCustom(World world) {
-			super(world);
-			func_70105_a(4.6f, 4.0f);
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
 			field_70728_aV = 2000;
-			field_70178_ae = true;
 			func_94061_f(false);
 		}
 
@@ -104,40 +82,40 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence, so wandering at 1 outranks swimming at 3 and panic at
 			// 6 when their control flags conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// This entry goes into field_70715_bh, a separate list from the goals above, so its 5
 			// only competes with entries there.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.1));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.1));
 		}
 
 		@Override
-		public EnumCreatureAttribute func_70668_bt() {
-			return EnumCreatureAttribute.UNDEFINED;
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
-		protected Item func_146068_u() {
-			// The stack exists only to carry the item; its count of 1 is discarded.
-			return new ItemStack(ItemEnzyme42.block, (int) (1)).func_77973_b();
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
+			this.func_199701_a_(new ItemStack(Enzyme42Item.block, (int) (1)));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -147,24 +125,23 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// This runs before the source checks below, so the procedure fires even for hits
-				// that are then refused. Its coordinates are truncated toward zero, so x = -3.7
-				// becomes -3, not -4.
+				// that are then refused.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureEmperorofseaEntityIsHurt.executeProcedure($_dependencies);
+				EmperorofseaEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Any hit whose func_76364_f() is an arrow is refused, whatever the amount.
-			if (source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
 			// These checks compare by identity with ==, so only these exact shared DamageSource
 			// instances are refused, not other sources of the same kind.
@@ -178,31 +155,12 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			// The super result is ignored, and this always returns true.
-			super.func_184645_a(sourceentity, hand);
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			// The super result is ignored, and this always succeeds.
+			super.func_230254_b_(sourceentity, hand);
 			// the interacting player mounts this creature
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
-			return true;
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each base value is written only when the attribute is present, so a missing one is
-			// skipped instead of throwing NullPointerException.
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(70);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3150);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
+			return ActionResultType.SUCCESS;
 		}
 
 		@Override
@@ -211,13 +169,13 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		public boolean func_70601_bi() {
+		public boolean func_213380_a(IWorld world, SpawnReason reason) {
 			return true;
 		}
 
 		@Override
-		public boolean func_70058_J() {
-			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+		public boolean func_205019_a(IWorldReader world) {
+			return world.func_226668_i_(this);
 		}
 
 		@Override
@@ -231,13 +189,13 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 		}
 
 		/**
-		 * This initialiser runs after super(world) returns but before the constructor body, so the
-		 * bar keeps the name as it was at that moment. Nothing here refreshes it.
+		 * This initialiser runs after super(type, world) returns but before the constructor body,
+		 * so the bar keeps the name as it was at that moment. Nothing here refreshes it.
 		 */
-		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(EntityPlayerMP player) {
+		public void func_184178_b(ServerPlayerEntity player) {
 			// Adding and removing are paired, so a player drops off the bar when tracking of them
 			// stops.
 			super.func_184178_b(player);
@@ -245,7 +203,7 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		public void func_184203_c(EntityPlayerMP player) {
+		public void func_184203_c(ServerPlayerEntity player) {
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
@@ -261,9 +219,9 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) this.func_226277_ct_();
+			int j = (int) this.func_226278_cu_();
+			int k = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			// Four particles are spawned per call, each inside the one-block cell at the truncated
 			// position. For example, x = 12.6 places them between 12 and 13.
@@ -277,7 +235,7 @@ public class EntityEmperorofsea extends ElementsAddminerai.ModElement {
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOWN_AURA, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197596_G, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -2,147 +2,103 @@ package net.mcreator.addminerai.entity;
 
 import java.util.Random;
 
-import net.mcreator.addminerai.ElementsAddminerai;
-import net.mcreator.addminerai.item.ItemEPPEOFTHANOS;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.entity.renderer.LogameDXRenderer;
+import net.mcreator.addminerai.item.EPPEOFTHANOSItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
-@ElementsAddminerai.ModElement.Tag
-public class EntityLogameDX extends ElementsAddminerai.ModElement {
+@AddmineraiModElements.ModElement.Tag
+public class LogameDXEntity extends AddmineraiModElements.ModElement {
 	/**
-	 * Registry ID within the mod. It must stay distinct from EntityHiro's 9 and 10.
+	 * Tracked within 4 chunks (64 blocks), updated every 3 ticks, with velocity sent.
 	 */
-	public static final int ENTITYID = 7;
-	public static final int ENTITYID_RANGED = 8;
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(4).setUpdateInterval(3).func_220321_a(1.4f, 2.4f)
+			.func_206830_a("logamedx").setRegistryName("logamedx");
 
-	public EntityLogameDX(ElementsAddminerai instance) {
+	public LogameDXEntity(AddmineraiModElements instance) {
 		super(instance, 200);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LogameDXRenderer.ModelRegisterHandler());
+		// The zombie's attributes, with these base values.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MobAttributes(entity, ZombieEntity.func_234342_eQ_()
+				.func_233815_a_(Attributes.field_233826_i_, 29).func_233815_a_(Attributes.field_233821_d_, 3.1)
+				.func_233815_a_(Attributes.field_233818_a_, 10000).func_233815_a_(Attributes.field_233823_f_, 15)));
+		// CREATURE spawns under the passive spawn cap rather than the hostile one, with weight 1
+		// and single-mob groups.
+		MinecraftForge.EVENT_BUS.register(new MobSpawns(new MobSpawnInfo.Spawners(entity, 1, 1, 1), "addminerai:biomelogame"));
 	}
 
 	@Override
 	public void initElements() {
-		// The builder runs only when the supplier is invoked. The entity is tracked within 64
-		// blocks, updated every 3 ticks, with velocity sent.
-		elements.entities
-				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("addminerai", "logamedx"), ENTITYID)
-						.name("logamedx").tracker(64, 3, true).egg(-10027009, -16777165).build());
+		elements.entities.add(() -> entity);
 	}
 
-	@Override
-	public void init(FMLInitializationEvent event) {
-		// The biome must already be registered when init runs, or this lookup will not find it.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("addminerai:biomelogame"))};
-		// CREATURE spawns under the passive spawn cap rather than the hostile one, with weight 1
-		// and single-mob groups.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
-	}
-
-	/**
-	 * Client-only registration, since renderer classes are absent on a dedicated server.
-	 */
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// 2.1 is the shadow size, larger than EntityHiro's 1.4.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 2.1f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("addminerai:textures/skin.png");
-				}
-			};
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				@Override
-				protected void func_177177_a() {
-					field_177189_c = new ModelBiped(.5f);
-					field_177186_d = new ModelBiped(1);
-				}
-			});
-			return customRender;
-		});
-	}
-
-	public static class EntityCustom extends EntityZombie {
-		public EntityCustom(World world) {
-			super(world);
-			func_70105_a(1.4f, 2.4f);
+	public static class CustomEntity extends ZombieEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
 			field_70728_aV = 10000;
-			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEPPEOFTHANOS.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EPPEOFTHANOSItem.block, (int) (1)));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			// The parent's tasks come first, and these are added alongside them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.2));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.2));
 			// false means it gives up pursuit once the target is out of sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-			// Nearby mobs of the same type are called in when this one is hurt. No attacker class
-			// is excluded.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			// Nearby mobs of the same type are called in when this one is hurt. None is exempt.
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 		}
 
 		@Override
-		public EnumCreatureAttribute func_70668_bt() {
-			return EnumCreatureAttribute.UNDEFINED;
-		}
-
-		@Override
-		protected Item func_146068_u() {
-			return null;
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -151,33 +107,18 @@ public class EntityLogameDX extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		protected void func_110147_ax() {
-			// The parent's attributes must exist before these base values are overwritten. Any
-			// attribute that is missing is skipped.
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(29);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
-		}
-
-		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
 		/**
-		 * Built after super(world) returns, so the bar keeps the display name from construction
-		 * time.
+		 * Built after super(type, world) returns, so the bar keeps the display name from
+		 * construction time.
 		 */
-		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(EntityPlayerMP player) {
+		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
 			// The player is added to the bar when tracking starts and removed in the override
 			// below.
@@ -185,7 +126,7 @@ public class EntityLogameDX extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		public void func_184203_c(EntityPlayerMP player) {
+		public void func_184203_c(ServerPlayerEntity player) {
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
@@ -202,11 +143,11 @@ public class EntityLogameDX extends ElementsAddminerai.ModElement {
 			super.func_70636_d();
 			// Truncation toward zero shifts the particle cube by up to a block on negative axes.
 			// For example, z = -0.4 gives k = 0, and particles land in [0, 1).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) this.func_226277_ct_();
+			int j = (int) this.func_226278_cu_();
+			int k = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// 33 particles per call, almost three times EntityHiro's 12.
+			// 33 particles per call, almost three times HiroEntity's 12.
 			for (int l = 0; l < 33; l++) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
@@ -217,7 +158,7 @@ public class EntityLogameDX extends ElementsAddminerai.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
 				double d4 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
 				double d5 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

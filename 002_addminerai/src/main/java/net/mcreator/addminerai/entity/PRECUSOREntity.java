@@ -1,110 +1,85 @@
 package net.mcreator.addminerai.entity;
 
-import net.mcreator.addminerai.ElementsAddminerai;
-import net.mcreator.addminerai.item.ItemCubeioniqueIngot;
-import net.mcreator.addminerai.item.ItemEpeeprecusor;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBreakDoor;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIOpenDoor;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
+import net.mcreator.addminerai.AddmineraiModElements;
+import net.mcreator.addminerai.entity.renderer.PRECUSORRenderer;
+import net.mcreator.addminerai.item.CubeioniqueIngotItem;
+import net.mcreator.addminerai.item.EpeeprecusorItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
-@ElementsAddminerai.ModElement.Tag
-public class EntityPRECUSOR extends ElementsAddminerai.ModElement {
+@AddmineraiModElements.ModElement.Tag
+public class PRECUSOREntity extends AddmineraiModElements.ModElement {
 	/**
-	 * Passed to the registration as the network id; it must stay distinct from
-	 * EntityEmperorofsea's 13.
+	 * Immune to fire. Tracked within 4 chunks (64 blocks), updated every 3 ticks, with velocity
+	 * sent.
 	 */
-	public static final int ENTITYID = 11;
-	public static final int ENTITYID_RANGED = 12;
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(4).setUpdateInterval(3).func_220320_c().func_220321_a(0.8f, 4.4f)
+			.func_206830_a("precusor").setRegistryName("precusor");
 
-	public EntityPRECUSOR(ElementsAddminerai instance) {
+	public PRECUSOREntity(AddmineraiModElements instance) {
 		super(instance, 282);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PRECUSORRenderer.ModelRegisterHandler());
+		// The enderman's attributes, with these base values.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MobAttributes(entity, EndermanEntity.func_234287_m_()
+				.func_233815_a_(Attributes.field_233826_i_, 2.5).func_233815_a_(Attributes.field_233821_d_, 0.7)
+				.func_233815_a_(Attributes.field_233818_a_, 230).func_233815_a_(Attributes.field_233823_f_, 11)));
+		// Spawn weight 20, in groups of 1 to 4, in the monster category, in only these two biomes.
+		MinecraftForge.EVENT_BUS.register(new MobSpawns(new MobSpawnInfo.Spawners(entity, 20, 1, 4), "addminerai:subbiome", "ocean"));
 	}
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("addminerai", "precusor"), ENTITYID).name("precusor").tracker(64, 3, true)
-				.egg(-13434829, -16764160).build());
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
-	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("addminerai:subbiome")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),};
-		// Spawn weight 20, in groups of 1 to 4, in the monster category, in only the two biomes
-		// above.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
-		// Dungeon spawner weight 180. The name must match the id registered in initElements,
-		// addminerai:precusor, or it points at no entity.
-		DungeonHooks.addDungeonMob(new ResourceLocation("addminerai:precusor"), 180);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.7f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("addminerai:textures/mod.png");
-				}
-			};
-			// The two armor models differ only in the size passed to ModelBiped, 0.5F and 1.0F.
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				@Override
-				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped(0.5F);
-					this.field_177186_d = new ModelBiped(1.0F);
-				}
-			});
-			return customRender;
-		});
+	public void init(FMLCommonSetupEvent event) {
+		// Dungeon spawner weight 180.
+		DungeonHooks.addDungeonMob(entity, 180);
 	}
 
 	/**
-	 * This extends EntityEnderman, so any inherited behaviour not overridden below stays in
+	 * This extends EndermanEntity, so any inherited behaviour not overridden below stays in
 	 * effect.
 	 */
-	public static class EntityCustom extends EntityEnderman {
-		public EntityCustom(World world) {
-			super(world);
-			func_70105_a(0.8f, 4.4f);
+	public static class CustomEntity extends EndermanEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
 			field_70728_aV = 200;
-			field_70178_ae = true;
 			func_94061_f(false);
-			// Every new instance starts holding one ItemEpeeprecusor in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEpeeprecusor.block, (int) (1)));
+			// Every new instance starts holding one EpeeprecusorItem in the main hand.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeprecusorItem.block, (int) (1)));
 		}
 
 		@Override
@@ -112,41 +87,42 @@ public class EntityPRECUSOR extends ElementsAddminerai.ModElement {
 			// The goals are added after the super call, so those already registered stay and
 			// compete with these by priority.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f) {
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f) {
 			});
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// The door goals have the lowest precedence, at 6 and 7.
-			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+			// The door goals have the lowest precedence, at 6 and 7. Doors break on hard
+			// difficulty only.
+			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, difficulty -> difficulty == Difficulty.HARD));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 		}
 
 		@Override
-		public EnumCreatureAttribute func_70668_bt() {
-			return EnumCreatureAttribute.UNDEFINED;
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
-		protected Item func_146068_u() {
-			// Only the item is returned; the stack and its count are discarded.
-			return new ItemStack(ItemCubeioniqueIngot.block, (int) (1)).func_77973_b();
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
+			this.func_199701_a_(new ItemStack(CubeioniqueIngotItem.block, (int) (1)));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
@@ -157,7 +133,7 @@ public class EntityPRECUSOR extends ElementsAddminerai.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Any hit whose func_76364_f() is a potion entity is refused.
-			if (source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// Identity comparison means only these shared DamageSource instances match.
 			if ((source) == DamageSource.field_76379_h)
@@ -172,32 +148,18 @@ public class EntityPRECUSOR extends ElementsAddminerai.ModElement {
 		}
 
 		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each value is written only if the attribute is present, so a missing one is skipped.
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(230);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
-		}
-
-		@Override
 		public boolean func_70648_aU() {
 			return true;
 		}
 
 		@Override
-		public boolean func_70601_bi() {
+		public boolean func_213380_a(IWorld world, SpawnReason reason) {
 			return true;
 		}
 
 		@Override
-		public boolean func_70058_J() {
-			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+		public boolean func_205019_a(IWorldReader world) {
+			return world.func_226668_i_(this);
 		}
 
 		@Override
@@ -214,16 +176,16 @@ public class EntityPRECUSOR extends ElementsAddminerai.ModElement {
 		 * This initialiser runs before the constructor body, so the bar keeps the name as it was
 		 * then.
 		 */
-		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(EntityPlayerMP player) {
+		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(EntityPlayerMP player) {
+		public void func_184203_c(ServerPlayerEntity player) {
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
