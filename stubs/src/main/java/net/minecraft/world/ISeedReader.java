@@ -4,6 +4,6 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface ISeedReader extends IWorldWriter {
+public interface ISeedReader extends IWorld {
 	BlockState func_180495_p(BlockPos pos);
 }
