@@ -19,6 +19,8 @@ import net.mcreator.addminerai.itemgroup.*;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -33,6 +35,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -75,6 +78,8 @@ class ItemsTest extends LoadedMod {
 			food.func_77654_b(stack, world, player);
 			assertEquals(level, player.func_71024_bL().func_75116_a(), food.getRegistryName().toString());
 			assertEquals(1, stack.func_190916_E());
+			if (food == GrospotionItem.block)
+				assertEquals(15, player.func_71024_bL().func_75115_e());
 			boolean hasProcedure = food == GroudeItem.block || food == GrospotionItem.block || food == MinipotionItem.block;
 			assertEquals(hasProcedure, player.func_70644_a(Effects.field_76444_x), food.getRegistryName().toString());
 		});
@@ -128,7 +133,7 @@ class ItemsTest extends LoadedMod {
 	void theGodWeaponsGiveTheirEffectsAndCooldownsAndWearOnUse() {
 		ItemStack stick = new ItemStack(StickofgodItem.block);
 		PlayerEntity player = playerHolding(stick);
-		StickofgodItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.PASS, StickofgodItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(9, amplifier(player, Effects.field_76426_n));
 		assertEquals(3, amplifier(player, Effects.field_76424_c));
 		tick(player, 499);
@@ -138,6 +143,8 @@ class ItemsTest extends LoadedMod {
 		PlayerEntity target = new PlayerEntity(world);
 		StickofgodItem.block.func_77644_a(stick, target, player);
 		assertEquals(2, stick.func_77952_i());
+		assertEquals(List.of(2.0), StickofgodItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
+				.map(AttributeModifier::func_111164_d).toList());
 
 		ItemStack sword = new ItemStack(EpeeprecusorItem.block);
 		PlayerEntity swordsman = playerHolding(sword);

@@ -68,6 +68,7 @@ class PortalsAndEffectTest extends LoadedMod {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_195064_c(new EffectInstance(KharraPotionEffect.potion, 200));
 		assertEquals(2, player.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertEquals(300, player.func_70660_b(Effects.field_76436_u).func_76459_b());
 		assertEquals(1, player.func_70660_b(Effects.field_76437_t).func_76458_c());
 	}
 }

@@ -30,20 +30,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("stand-in attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("stand-in attack speed".getBytes());
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
-	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Food field_219974_q;
-	private final boolean field_234684_d_;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
-		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
 		this.field_219974_q = properties.food;
-		this.field_234684_d_ = properties.immuneToFire;
 	}
 
 	@Override
@@ -51,28 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
 	}
 
 	public boolean func_219971_r() {
@@ -87,7 +59,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_219971_r())
-			return player.func_71043_e(field_219974_q.func_221468_d()) ? ActionResult.func_226249_b_(stack) : ActionResult.func_226251_d_(stack);
+			return player.func_71043_e(false) ? ActionResult.func_226249_b_(stack) : ActionResult.func_226251_d_(stack);
 		return ActionResult.func_226250_c_(stack);
 	}
 
@@ -162,29 +134,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	/** What an item is made with; only its durability and food matter here. */
 	public static class Properties {
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -193,12 +157,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -38,10 +38,6 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		field_77994_a = count;
-	}
-
 	public void func_190918_g(int amount) {
 		field_77994_a -= amount;
 	}

@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-	private final boolean field_82723_d;
 	private final boolean field_188421_h;
 
 	public EffectInstance(Effect effect, int duration) {
@@ -20,7 +19,6 @@ public class EffectInstance {
 		this.field_188420_b = effect;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
 		this.field_188421_h = showParticles;
 	}
 
@@ -48,10 +46,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
 	}
 
 	public boolean func_188418_e() {

@@ -23,10 +23,6 @@ public class World implements ISeedReader {
 		this.field_72995_K = isRemote;
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());

@@ -18,10 +18,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return new ArrayList<>(mods.values());
 	}

@@ -75,10 +75,6 @@ public final class ModLoader {
 		}
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static void loadMod(URL modsToml, ClassLoader loader) throws IOException, ReflectiveOperationException {
 		String text;
 		try (InputStream in = modsToml.openStream()) {

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b()

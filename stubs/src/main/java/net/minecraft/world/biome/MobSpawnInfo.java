@@ -11,19 +11,13 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerSpawnFriendly) {
+	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.getOrDefault(classification, List.of());
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {
@@ -42,7 +36,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
-		private boolean playerSpawnFriendly;
 
 		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
 			field_242567_a.computeIfAbsent(classification, key -> new ArrayList<>()).add(spawner);
@@ -50,12 +43,11 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(new EnumMap<>(field_242567_a), playerSpawnFriendly);
+			return new MobSpawnInfo(new EnumMap<>(field_242567_a));
 		}
 	}
 }
