@@ -1,6 +1,7 @@
 package net.mcreator.addminerai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -38,6 +38,9 @@ class BiomesTest extends LoadedMod {
 	private static final ResourceLocation PLAINEAMBRE = new ResourceLocation("addminerai:plaineambre");
 	/** A trunk of seven logs, lowest first. */
 	private static final List<BlockPos> LOGS = IntStream.rangeClosed(64, 70).mapToObj(y -> new BlockPos(0, y, 0)).toList();
+	private static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 70, 0), new BlockPos(-1, 70, 0), new BlockPos(0, 71, 0));
+	/** Biomelogame's tree decorators, in the order its tree lists them. */
+	private static final int LEAF_VINES = 0, TRUNK_VINES = 1, COCOA_STYLE = 2;
 
 	@Test
 	void bothBiomesAreRegisteredWithTheirSettingsAndPlaineambreIsTypedPlains() {
@@ -60,7 +63,7 @@ class BiomesTest extends LoadedMod {
 	@Test
 	void theCocoaStyleDecoratorPutsWaterOnlyBesideTheThreeLowestLogsWhereItIsAir() {
 		// Seed 65001: the first draw is under 0.2, and the logs at 64, 65 and 66 get 1, 3 and 1 sides.
-		Set<BlockPos> onAir = decorate(world, new Random(65001));
+		Set<BlockPos> onAir = decorate(world, new Random(65001), COCOA_STYLE, List.of());
 		assertEquals(5, onAir.size());
 		for (BlockPos pos : onAir) {
 			assertTrue(pos.func_177956_o() <= 66, pos::toString);
@@ -73,7 +76,7 @@ class BiomesTest extends LoadedMod {
 		stoneSides.forEach(pos -> blocked.func_175656_a(pos, Blocks.field_150348_b.func_176223_P()));
 		Set<BlockPos> expected = new HashSet<>(onAir);
 		expected.removeAll(stoneSides);
-		assertEquals(expected, decorate(blocked, new Random(65001)));
+		assertEquals(expected, decorate(blocked, new Random(65001), COCOA_STYLE, List.of()));
 		stoneSides.forEach(pos -> assertEquals(Blocks.field_150348_b.func_176223_P(), blocked.func_180495_p(pos)));
 	}
 
@@ -85,17 +88,36 @@ class BiomesTest extends LoadedMod {
 				return 0.2F;
 			}
 		};
-		assertEquals(Set.of(), decorate(world, firstDrawOneFifth));
+		assertEquals(Set.of(), decorate(world, firstDrawOneFifth, COCOA_STYLE, List.of()));
 	}
 
-	/** Runs Biomelogame's cocoa-style tree decorator over the trunk; returns the changed positions, checking the box takes them in. */
-	private static Set<BlockPos> decorate(World world, Random random) {
+	@Test
+	void theVineDecoratorsPutVinesBesideTheTrunkAndTheLeavesOnlyWhereItIsAir() {
+		for (int decorator : List.of(LEAF_VINES, TRUNK_VINES)) {
+			List<BlockPos> decorated = decorator == LEAF_VINES ? LEAVES : LOGS;
+			World world = new World();
+			List<BlockPos> stoneSides = sidesOf(decorated.get(0));
+			stoneSides.forEach(pos -> world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P()));
+			Random random = new Random(7);
+			Set<BlockPos> vines = new HashSet<>();
+			for (int tree = 0; tree < 5; tree++)
+				vines.addAll(decorate(world, random, decorator, LEAVES));
+			assertFalse(vines.isEmpty(), "decorator " + decorator);
+			for (BlockPos pos : vines) {
+				assertTrue(decorated.stream().anyMatch(at -> sidesOf(at).contains(pos)) && !stoneSides.contains(pos), pos::toString);
+				assertEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos));
+			}
+			stoneSides.forEach(pos -> assertEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(pos)));
+		}
+	}
+
+	/** Runs one of Biomelogame's tree decorators over the trunk and leaves; returns the changed positions, checking the box takes them in. */
+	private static Set<BlockPos> decorate(World world, Random random, int decorator, List<BlockPos> leaves) {
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) BiomelogameBiome.biome.func_242440_e().func_242498_c()
 				.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).field_222738_b;
-		TreeDecorator cocoaStyle = tree.field_236688_e_.get(2);
 		Set<BlockPos> changed = new HashSet<>();
 		MutableBoundingBox box = new MutableBoundingBox(LOGS.get(0), LOGS.get(0));
-		cocoaStyle.func_225576_a_(world, random, LOGS, List.of(), changed, box);
+		tree.field_236688_e_.get(decorator).func_225576_a_(world, random, LOGS, leaves, changed, box);
 		changed.forEach(pos -> assertTrue(box.func_175898_b(pos), pos::toString));
 		return changed;
 	}
