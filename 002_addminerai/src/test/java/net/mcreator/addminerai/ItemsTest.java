@@ -40,6 +40,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends LoadedMod {
 	private static int amplifier(PlayerEntity player, Effect effect) {
@@ -98,6 +99,9 @@ class ItemsTest extends LoadedMod {
 			assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(repair)), armor.getRegistryName().toString());
 			assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(Items.field_151045_i)));
 		});
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem)
+				assertNotNull(((ArmorItem) item).func_200880_d().func_200899_b(), () -> item.getRegistryName() + " has no equip sound");
 		for (Item piece : List.of(NiobiumArmorItem.helmet, Infinitengot2ArmorItem.boots, Diaphanite3ArmorItem.body)) {
 			PlayerEntity player = new PlayerEntity(world);
 			player.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));

@@ -9,7 +9,8 @@ public class SoundEvents {
 		for (String name : new String[]{"entity.player.hurt", "block.anvil.break", "block.end_portal.spawn", "block.metal.hit", "block.snow.step",
 				"entity.blaze.hurt", "entity.elder_guardian.ambient", "entity.ender_dragon.growl", "entity.ghast.death", "entity.wither.ambient",
 				"block.portal.ambient", "entity.generic.hurt", "entity.generic.death", "entity.wither.death", "entity.ender_dragon.death",
-				"entity.ender_dragon.hurt"})
+				"entity.ender_dragon.hurt", "item.armor.equip_generic", "item.armor.equip_netherite",
+				"block.lava.extinguish"})
 			func_187510_a(name);
 	}
 

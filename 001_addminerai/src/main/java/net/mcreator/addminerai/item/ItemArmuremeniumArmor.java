@@ -38,7 +38,7 @@ public class ItemArmuremeniumArmor extends ElementsAddminerai.ModElement {
 		// helmet 5. Durability 177 scales the slot bases 13, 15, 16, 11, giving boots 2301,
 		// leggings 2655, chestplate 2832 and helmet 1947. Enchantability is 100 and toughness 0.6.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMUREMENIUMARMOR", "addminerai:armuremenium", 177, new int[]{4, 6, 17, 5}, 100,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.6f);
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
 		// Suppliers run later, so TabMod.tab is read then and must be set by that time. Each
 		// registry name must match its ObjectHolder above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armuremeniumarmorhelmet").setRegistryName("armuremeniumarmorhelmet").func_77637_a(TabMod.tab));

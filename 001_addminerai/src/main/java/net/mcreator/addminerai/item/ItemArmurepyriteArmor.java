@@ -38,7 +38,7 @@ public class ItemArmurepyriteArmor extends ElementsAddminerai.ModElement {
 		// helmet 2. Durability 99 scales the slot bases 13, 15, 16, 11, giving boots 1287,
 		// leggings 1485, chestplate 1584 and helmet 1089. Enchantability is 23 and toughness 0.3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMUREPYRITEARMOR", "addminerai:armurepyrite", 99, new int[]{2, 7, 13, 2}, 23,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.3f);
 		// Suppliers run later, so TabPyrite.tab is read then and must be set by that time. Each
 		// registry name must match its ObjectHolder above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armurepyritearmorhelmet").setRegistryName("armurepyritearmorhelmet").func_77637_a(TabPyrite.tab));

@@ -45,7 +45,7 @@ public class ItemBavariumArmor extends ElementsAddminerai.ModElement {
 		// names.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BAVARIUMARMOR", "addminerai:bavarium",
 				93, new int[]{12, 17, 28, 15}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The item is created only when the supplier runs, not during initElements.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bavariumarmorhelmet")
 				.setRegistryName("bavariumarmorhelmet").func_77637_a(TabCombat.tab));

@@ -43,7 +43,7 @@ public class ItemChromeArmor extends ElementsAddminerai.ModElement {
 		// 5. A factor of 37 gives a 407-use helmet (37 × 11) and a 592-use chestplate (37 × 16).
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHROMEARMOR", "addminerai:chrome", 37,
 				new int[]{16, 25, 30, 21}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Registry names here must stay identical to the holder strings and the model locations.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromearmorhelmet")
 				.setRegistryName("chromearmorhelmet").func_77637_a(TabCombat.tab));

@@ -43,7 +43,7 @@ public class ItemGalliumArmor extends ElementsAddminerai.ModElement {
 		// 1.5. A factor of 28 gives a 308-use helmet (28 × 11) and a 448-use chestplate (28 × 16).
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GALLIUMARMOR", "addminerai:gallium", 28,
 				new int[]{7, 14, 17, 9}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		// Each item is built only when its supplier is invoked. Its name must match the holder and
 		// the model path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("galliumarmorhelmet")

@@ -39,7 +39,7 @@ public class ItemJadelitepackArmor extends ElementsAddminerai.ModElement {
 		// One material is shared by all four pieces. Its protection array is indexed by slot index
 		// with the feet first: boots 2, legs 5, chest 7, helmet 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADELITEPACKARMOR", "addminerai:jadelitepack", 42,
-				new int[]{2, 5, 7, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{2, 5, 7, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 			// Each piece registers through its own supplier, so it is built only when that
 			// supplier is invoked; the chained calls return the item that gets registered.
 			elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -45,7 +45,7 @@ public class ItemMagicammorArmor extends ElementsAddminerai.ModElement {
 		// 132 uses. Armor values are read as boots, legs, chest, helmet. A full set adds up to 48,
 		// but total armor is capped at 30.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICAMMORARMOR", "addminerai:magicammor", 12,
-				new int[]{12, 12, 12, 12}, 58, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.4F);
+				new int[]{12, 12, 12, 12}, 58, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4F);
 		// Each lambda builds its item only when the supplier is called. All four pieces reuse the
 		// single captured material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -45,7 +45,7 @@ public class ItemRaritaniumArmor extends ElementsAddminerai.ModElement {
 		// 9, 17, 21, 10. The texture name "addminerai:raritanium" points to the raritanium_layer_1
 		// and raritanium_layer_2 armor textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RARITANIUMARMOR", "addminerai:raritanium", 28,
-				new int[]{9, 17, 21, 10}, 26, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.7F);
+				new int[]{9, 17, 21, 10}, 26, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("raritaniumarmorhelmet").setRegistryName("raritaniumarmorhelmet").func_77637_a(TabCombat.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

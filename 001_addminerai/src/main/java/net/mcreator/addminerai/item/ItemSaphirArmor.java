@@ -44,7 +44,7 @@ public class ItemSaphirArmor extends ElementsAddminerai.ModElement {
 		// values run boots, legs, chest, helmet, so the helmet gives 6 and the chest 14. Toughness
 		// is 5.0 per piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRARMOR", "addminerai:saphir", 26,
-				new int[]{8, 15, 14, 6}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				new int[]{8, 15, 14, 6}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 		// The same material object is captured by all four suppliers. Items are built only when a
 		// supplier is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirarmorhelmet")

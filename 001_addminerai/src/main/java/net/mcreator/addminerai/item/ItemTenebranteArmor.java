@@ -48,7 +48,7 @@ public class ItemTenebranteArmor extends ElementsAddminerai.ModElement {
 
 				new int[]{11, 32, 27, 11}, 49,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each entry is a supplier, so an item is built only when it is invoked. All four capture
 		// the same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

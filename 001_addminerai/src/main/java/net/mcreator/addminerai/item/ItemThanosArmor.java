@@ -53,7 +53,7 @@ public class ItemThanosArmor extends ElementsAddminerai.ModElement {
 		// 225 and boots 195. The protection array runs feet first: boots 8, legs 29, body 36,
 		// helmet 12.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THANOSARMOR", "addminerai:thanos", 15,
-				new int[]{8, 29, 36, 12}, 49, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.4F);
+				new int[]{8, 29, 36, 12}, 49, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.4F);
 		// Each supplier builds a new item only when called. All four pieces share armorMaterial,
 		// so changing it changes every piece.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
