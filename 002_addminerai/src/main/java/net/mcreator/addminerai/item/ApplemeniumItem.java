@@ -48,7 +48,7 @@ public class ApplemeniumItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -41,8 +41,8 @@ public class FakediamondItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returns 0 for every stack and block state. Both arguments are ignored.
-			return 0;
+			// Returns 1 for every stack and block state. Both arguments are ignored.
+			return 1;
 		}
 
 		@OnlyIn(Dist.CLIENT)

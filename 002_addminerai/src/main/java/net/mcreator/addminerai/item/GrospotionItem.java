@@ -69,7 +69,7 @@ public class GrospotionItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class GroudeItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class MinipotionItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

@@ -46,8 +46,7 @@ public class SandwichItem extends AddmineraiModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 for every block, where the gem and stick items return 1.
-			return 0f;
+			return 1f;
 		}
 	}
 }
