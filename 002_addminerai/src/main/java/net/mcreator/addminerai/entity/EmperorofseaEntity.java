@@ -100,22 +100,22 @@ public class EmperorofseaEntity extends AddmineraiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 			super.func_213333_a(source, looting, recentlyHit);
-			this.func_199701_a_(new ItemStack(Enzyme42Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Enzyme42Item.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -145,11 +145,11 @@ public class EmperorofseaEntity extends AddmineraiModElements.ModElement {
 				return false;
 			// These checks compare by identity with ==, so only these exact shared DamageSource
 			// instances are refused, not other sources of the same kind.
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -79,7 +79,7 @@ public class PRECUSOREntity extends AddmineraiModElements.ModElement {
 			field_70728_aV = 200;
 			func_94061_f(false);
 			// Every new instance starts holding one EpeeprecusorItem in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeprecusorItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeprecusorItem.block, 1));
 		}
 
 		@Override
@@ -107,22 +107,22 @@ public class PRECUSOREntity extends AddmineraiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 			super.func_213333_a(source, looting, recentlyHit);
-			this.func_199701_a_(new ItemStack(CubeioniqueIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CubeioniqueIngotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
@@ -136,13 +136,13 @@ public class PRECUSOREntity extends AddmineraiModElements.ModElement {
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// Identity comparison means only these shared DamageSource instances match.
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -50,7 +50,7 @@ public class Diaphanite2ShovelItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DiaphaniteItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, 1));
 			}
 		}, 1f, 8f, new Item.Properties().func_200916_a(ToolItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("diaphanite_2_shovel"));

@@ -50,7 +50,7 @@ public class Diaphanite2SwordItem extends AddmineraiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(CombatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("diaphanite_2_sword"));

@@ -72,11 +72,11 @@ public class Diaphanite3ArmorItem extends AddmineraiModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The two literals join to item.armor.equip_netherite, which is looked up by name
 				// in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_" + "netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaphaniteItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

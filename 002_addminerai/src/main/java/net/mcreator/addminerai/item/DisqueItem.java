@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,7 +31,7 @@ public class DisqueItem extends AddmineraiModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when this constructor runs, so block.portal.ambient must
 			// already be in the registry by then.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.portal.ambient"))),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 					// Must match the holder id addminerai:disque above.
 					setRegistryName("disque");

@@ -54,7 +54,7 @@ public class EPPEOFTHANOSItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses InfinitengotItem.block, which is read each time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(InfinitengotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinitengotItem.block, 1));
 			}
 		}, 3, -0.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 			@Override

@@ -56,11 +56,11 @@ public class EndiumItem extends AddmineraiModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lava.extinguish")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IngotendItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotendItem.block, 1));
 			}
 
 			// Absent on the dedicated server, so only client code may call it.

@@ -50,7 +50,7 @@ public class EpeemeniumItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The block field is read on each call rather than captured when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(MeniumOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeniumOreBlockBlock.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("epeemenium"));

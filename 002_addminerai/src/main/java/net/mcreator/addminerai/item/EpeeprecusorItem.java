@@ -61,8 +61,8 @@ public class EpeeprecusorItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches: the mod ingot or the vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(CubeioniqueIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CubeioniqueIngotItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

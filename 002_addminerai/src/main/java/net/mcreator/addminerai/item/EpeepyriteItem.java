@@ -47,7 +47,7 @@ public class EpeepyriteItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the pyrite gem stack matches.
-				return Ingredient.func_193369_a(new ItemStack(PyriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteGemItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("epeepyrite"));

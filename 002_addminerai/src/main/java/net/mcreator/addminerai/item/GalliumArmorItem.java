@@ -52,11 +52,11 @@ public class GalliumArmorItem extends AddmineraiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, 1));
 			}
 
 			// The annotation strips this method from the dedicated server.

@@ -47,7 +47,7 @@ public class GalliumAxeItem extends AddmineraiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a single gallium dust stack matches, as for every gallium tool.
-				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("gallium_axe"));

@@ -46,7 +46,7 @@ public class GalliumPickaxeItem extends AddmineraiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, 1));
 			}
 		}, 1, -0.8f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("gallium_pickaxe"));

@@ -47,7 +47,7 @@ public class GalliumShovelItem extends AddmineraiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("gallium_shovel"));

@@ -47,7 +47,7 @@ public class GalliumSwordItem extends AddmineraiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalliumDustItem.block, 1));
 			}
 		}, 3, 10.2f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("gallium_sword"));

@@ -70,14 +70,14 @@ public class Infinitengot2ArmorItem extends AddmineraiModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Played on equipping; it is looked up by name in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads InfinitengotItem.block when called rather than when the material is built,
 				// so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(InfinitengotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinitengotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

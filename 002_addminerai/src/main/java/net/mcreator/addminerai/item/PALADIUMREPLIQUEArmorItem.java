@@ -55,7 +55,7 @@ public class PALADIUMREPLIQUEArmorItem extends AddmineraiModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,13 +58,13 @@ public class StrontiumArmorItem extends AddmineraiModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. With no namespace given, the id resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// StrontiumIngotItem.block is read at call time, so this picks up the injected
 				// item rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

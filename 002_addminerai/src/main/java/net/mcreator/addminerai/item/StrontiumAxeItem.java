@@ -47,7 +47,7 @@ public class StrontiumAxeItem extends AddmineraiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not cached, so it reflects the registered
 				// item rather than its pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, 1));
 			}
 		}, 1.0f, -1.4f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("strontium_axe"));

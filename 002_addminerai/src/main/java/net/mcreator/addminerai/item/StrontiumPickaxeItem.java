@@ -48,7 +48,7 @@ public class StrontiumPickaxeItem extends AddmineraiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// StrontiumIngotItem.block is read at call time, so it sees the injected item
 				// instead of the null held earlier.
-				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("strontium_pickaxe"));

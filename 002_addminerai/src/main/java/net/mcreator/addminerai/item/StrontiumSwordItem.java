@@ -48,7 +48,7 @@ public class StrontiumSwordItem extends AddmineraiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it reflects the registered item rather
 				// than the null held before injection.
-				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrontiumIngotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("strontium_sword"));

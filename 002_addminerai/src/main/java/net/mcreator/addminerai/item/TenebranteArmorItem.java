@@ -56,13 +56,13 @@ public class TenebranteArmorItem extends AddmineraiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TenebranteGemItem.block is read at call time, so it picks up the injected item
 				// rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(TenebranteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenebranteGemItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -22,9 +22,9 @@ public class CubeioniqueIngotItemInHandTickProcedure {
 		// Non-living entities get no effects. Each lasts 3 ticks at amplifier 1, so it lapses fast
 		// unless reapplied.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76431_k, (int) 3, (int) 1, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76431_k, 3, 1, false, false));
 	}
 }

@@ -22,7 +22,7 @@ public class Diaphanite3ArmorHelmetTickEventProcedure {
 		// 100 ticks is five seconds at amplifier 1, with ambient and particles both off.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 1, (boolean) false,
-							(boolean) false));
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 1, false,
+							false));
 	}
 }

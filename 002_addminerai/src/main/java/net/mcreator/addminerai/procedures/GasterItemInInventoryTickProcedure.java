@@ -21,8 +21,8 @@ public class GasterItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A 1-tick duration lapses almost at once unless the effect is reapplied.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 1));
 	}
 }

@@ -21,11 +21,11 @@ public class GroudeFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier counts from zero, so 3 here is level IV for 500 ticks, about 25 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 500, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 100));
 		// 60 ticks is three seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2));
 	}
 }

@@ -16,6 +16,6 @@ public class Infinitep2RightClickedOnBlockProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Changes the passed stack in place, at enchantment level 1.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_180310_c, 1);
 	}
 }

@@ -23,12 +23,12 @@ public class Kharaa4PotionStartedappliedProcedure {
 		// Each effect lasts 300 ticks, fifteen seconds. KharraPotionEffect.potion must be set
 		// before this runs; amplifier 3 means level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KharraPotionEffect.potion, (int) 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(KharraPotionEffect.potion, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 1));
 	}
 }

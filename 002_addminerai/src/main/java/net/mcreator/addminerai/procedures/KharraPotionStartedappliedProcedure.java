@@ -22,8 +22,8 @@ public class KharraPotionStartedappliedProcedure {
 		// Both effects last 300 ticks, fifteen seconds; amplifier 2 is level III, amplifier 1
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 1));
 	}
 }

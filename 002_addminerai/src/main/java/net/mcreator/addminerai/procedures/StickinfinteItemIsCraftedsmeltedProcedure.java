@@ -16,6 +16,6 @@ public class StickinfinteItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Changes the passed stack in place, at enchantment level 1.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 1);
 	}
 }
