@@ -57,9 +57,6 @@ public class CubeioniqueIngotItem extends AddmineraiModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// The base behaviour runs first, before the procedure gets a chance to act.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure runs only while selected is true, with a fresh map on each call.
 			if (selected == true) {
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -62,9 +62,6 @@ public class EPPEOFTHANOSItem extends AddmineraiModElements.ModElement {
 				// The base behaviour runs first on every call, whether or not the selected flag is
 				// set.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when selected is true, and it gets a map holding just
 				// the entity under "entity".
 				if (selected)

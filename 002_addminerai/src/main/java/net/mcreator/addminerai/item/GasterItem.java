@@ -52,9 +52,6 @@ public class GasterItem extends AddmineraiModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Super runs first, so the procedures run after the parent's tick handling.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Runs only while this stack is the selected one.
 			if (selected)
 				GasterItemInHandTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -7,7 +7,6 @@ import net.mcreator.addminerai.AddmineraiModElements;
 import net.mcreator.addminerai.itemgroup.FortniteAMItemGroup;
 import net.mcreator.addminerai.procedures.GrospotionFoodEatenProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -76,15 +75,10 @@ public class GrospotionItem extends AddmineraiModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call applies the food and shrinks the stack before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				final String _stpvn = "entity";
-				final Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds the drinker under the key "entity".
-				$_dependencies.put(_stpvn, _ent);
+				$_dependencies.put("entity", entity);
 				GrospotionFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

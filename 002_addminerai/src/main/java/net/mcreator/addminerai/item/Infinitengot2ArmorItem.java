@@ -108,15 +108,10 @@ public class Infinitengot2ArmorItem extends AddmineraiModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					final String _stpvn = "entity";
-					final Entity _ent = entity;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure finds the wearer under the key "entity".
-					$_dependencies.put(_stpvn, _ent);
+					$_dependencies.put("entity", entity);
 					ThanosArmorHelmetTickEvent2Procedure.executeProcedure($_dependencies);
 				}
 			}
@@ -128,14 +123,9 @@ public class Infinitengot2ArmorItem extends AddmineraiModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					final String _stpvn = "entity";
-					final Entity _ent = entity;
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put(_stpvn, _ent);
+					$_dependencies.put("entity", entity);
 					ThanosArmorBodyTickEvent2Procedure.executeProcedure($_dependencies);
 				}
 			}
@@ -147,14 +137,9 @@ public class Infinitengot2ArmorItem extends AddmineraiModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					final String _stpvn = "entity";
-					final Entity _ent = entity;
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put(_stpvn, _ent);
+					$_dependencies.put("entity", entity);
 					ThanosArmorLeggingsTickEvent2Procedure.executeProcedure($_dependencies);
 				}
 			}
@@ -166,14 +151,9 @@ public class Infinitengot2ArmorItem extends AddmineraiModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					final String _stpvn = "entity";
-					final Entity _ent = entity;
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put(_stpvn, _ent);
+					$_dependencies.put("entity", entity);
 					ThanosArmorBootsTickEvent2Procedure.executeProcedure($_dependencies);
 				}
 			}

@@ -70,9 +70,6 @@ public class MinipotionItem extends AddmineraiModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first and its result is returned as-is. The procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built per call, and "entity" is the only dependency passed to the
 				// procedure.

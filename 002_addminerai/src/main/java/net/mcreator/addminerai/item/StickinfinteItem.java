@@ -65,9 +65,6 @@ public class StickinfinteItem extends AddmineraiModElements.ModElement {
 			// The base behaviour runs before the procedure, so anything the superclass does is
 			// already applied.
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A new map is built per call to pass inputs to the procedure by string key. Only
 			// "itemstack" is supplied, so the procedure gets nothing else from here.
 			Map<String, Object> $_dependencies = new HashMap<>();

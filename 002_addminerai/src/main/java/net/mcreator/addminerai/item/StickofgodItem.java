@@ -50,9 +50,6 @@ public class StickofgodItem extends AddmineraiModElements.ModElement {
 						// result. That same result is returned unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The keys are plain strings, so the procedure receives the entity and
 							// stack only under exactly "entity" and "itemstack".

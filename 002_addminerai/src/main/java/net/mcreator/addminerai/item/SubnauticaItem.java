@@ -28,9 +28,6 @@ public class SubnauticaItem extends Item {
 		// pos combines the clicked position with the clicked face. The check and the portal both
 		// use this same pos.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// If the player check on pos, face and stack rejects, the method returns FAIL without
