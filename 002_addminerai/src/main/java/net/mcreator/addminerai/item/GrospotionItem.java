@@ -67,7 +67,7 @@ public class GrospotionItem extends AddmineraiModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 

@@ -46,7 +46,7 @@ public class InfiItem extends AddmineraiModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// 1 is the default mining speed, the same as an empty hand.
 			return 1f;
 		}

@@ -45,7 +45,7 @@ public class Infinitep2Item extends AddmineraiModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0F;
 		}
 

@@ -48,7 +48,7 @@ public class MeniumGemItem extends AddmineraiModElements.ModElement {
 			return 5;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.3F;
 		}
 	}

@@ -52,7 +52,7 @@ public class PyriteGemItem extends AddmineraiModElements.ModElement {
 		/**
 		 * Returns 1.0F for every stack and block, ignoring both arguments.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0F;
 		}
 	}
